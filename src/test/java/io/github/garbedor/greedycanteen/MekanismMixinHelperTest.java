@@ -13,8 +13,8 @@ public class MekanismMixinHelperTest {
 
     @Test
     public void canteenFillsToTargetWithinBounds() {
-        player.foodData.saturationLevel = 4.0F;
         assertEquals(10, MekanismMixinHelper.calcNeeded(true, 2, 20, player));
+        assertEquals(12, MekanismMixinHelper.calcNeeded(true, 12, 20, player));
         assertEquals(8, MekanismMixinHelper.calcNeeded(true, 2, 8, player));
         assertEquals(2, MekanismMixinHelper.calcNeeded(false, 2, 20, player));
     }
