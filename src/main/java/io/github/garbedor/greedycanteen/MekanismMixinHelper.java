@@ -35,9 +35,9 @@ public class MekanismMixinHelper {
     }
 
     public static boolean needExtraInjection(Player player) {
-        return ((Boolean)ServerConfig.INJECTION_UNIT_ENABLE.get()).booleanValue() &&
+        return ServerConfig.INJECTION_UNIT_ENABLE.get() &&
                 (
-                        !((Boolean)ServerConfig.INJECTION_UNIT_PAUSE_WHEN_FULL_HEALTH.get()).booleanValue() ||
+                        !ServerConfig.INJECTION_UNIT_PAUSE_WHEN_FULL_HEALTH.get() ||
                                 (player.m_21223_() < player.m_21233_())
                 );
     }
