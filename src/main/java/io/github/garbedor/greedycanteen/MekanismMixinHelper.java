@@ -31,7 +31,7 @@ public class MekanismMixinHelper {
             return player.m_36391_(ignoreHunger);
 
         // Eating is allowed even without hunger while saturation is under target.
-        return player.m_36391_(ignoreHunger) || player.m_36324_().m_38722_() < (Double)ServerConfig.TARGET_SATURATION.get();
+        return player.m_36391_(ignoreHunger) || player.m_36324_().m_38722_() < ServerConfig.TARGET_SATURATION.get();
     }
 
     public static boolean needExtraInjection(Player player) {
